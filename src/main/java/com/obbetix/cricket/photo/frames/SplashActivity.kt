@@ -44,7 +44,7 @@ class SplashActivity : InterstitialAdActivity() {
         // Set handler to transition to StartActivity after delay
         handler.postDelayed(splashRunable, SPLASH_DELAY)
         
-        val splashImage = findViewById(R.id.iv_splash) as ImageView
+        val splashImage = findViewById<ImageView>(R.id.iv_splash)
     }
 
     /**

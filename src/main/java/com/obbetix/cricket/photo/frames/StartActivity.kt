@@ -1,0 +1,3 @@
+package com.obbetix.cricket.photo.frames
+
+class StartActivity : InterstitialAdActivity()
