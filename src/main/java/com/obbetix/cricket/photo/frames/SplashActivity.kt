@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.view.WindowManager
-import android.widget.ImageView
 
 class SplashActivity : InterstitialAdActivity() {
     companion object {
@@ -43,8 +42,6 @@ class SplashActivity : InterstitialAdActivity() {
         
         // Set handler to transition to StartActivity after delay
         handler.postDelayed(splashRunable, SPLASH_DELAY)
-        
-        val splashImage = findViewById<ImageView>(R.id.iv_splash)
     }
 
     /**
